@@ -153,6 +153,10 @@ public class SDKActivity extends UnityPlayerActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        Uri data = intent.getData();
+        if(data != null && "yuanjiaguandan".equals(intent.getScheme())){
+            launchUri = data;
+        }
         SDKComponent.getInstance().onNewIntent(this, intent);
     }
 }

@@ -147,8 +147,13 @@ public class SDKComponent {
     public void onLogin(int errCode, String id, String token, String nickName, String headImgUrl, String sex) {
         Log.i("SDKComponent", "login result:" + errCode);
         String msg = String.format("{\"code\":\"%s\",\"id\":\"%s\",\"token\":\"%s\",\"nickName\":\"%s\",\"headImgUrl\":\"%s\",\"sex\":\"%s\"}",
-                errCode, id, token, nickName, headImgUrl, sex);
+                errCode, escape(id), escape(token), escape(nickName), escape(headImgUrl), escape(sex));
         UnityPlayer.UnitySendMessage("SDK", "LoginResult", msg);
+    }
+
+    // Keeps a quote or backslash in a value from breaking the JSON that the game parses.
+    private static String escape(String value) {
+        return String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     public void onLogout(int errCode) {

@@ -76,6 +76,10 @@ public class SDKActivityTest {
         activity.EnterBackground();
         assertEquals("", activity.GetLaunchData());
 
+        // A link opened while the app runs in the background comes as a new intent.
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("yuanjiaguandan://room?id=9")));
+        assertEquals("id=9", activity.GetLaunchData());
+
         assertEquals("", start(null).GetLaunchData());
     }
 

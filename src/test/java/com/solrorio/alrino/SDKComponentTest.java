@@ -34,14 +34,14 @@ public class SDKComponentTest {
     public void loginAnswersTheSignedInAccountOnly() {
         component.Login();
         component.SwitchLogin();
-        ChannelSDKWrapper.account = new String[] { "1001", "tok", "Ann", "http://img/1.png", "2" };
+        ChannelSDKWrapper.account = new String[] { "1001", "t\\k", "Ann \"Ace\"", "http://img/1.png", "2" };
         component.Login();
         component.SwitchLogin();
         component.Logout();
         assertEquals(Arrays.asList(
                 "SDK.LoginResult {\"code\":\"1\",\"id\":\"\",\"token\":\"\",\"nickName\":\"\",\"headImgUrl\":\"\",\"sex\":\"\"}",
                 "SDK.SwitchLoginResult {\"code\":\"1\"}",
-                "SDK.LoginResult {\"code\":\"0\",\"id\":\"1001\",\"token\":\"tok\",\"nickName\":\"Ann\",\"headImgUrl\":\"http://img/1.png\",\"sex\":\"2\"}",
+                "SDK.LoginResult {\"code\":\"0\",\"id\":\"1001\",\"token\":\"t\\\\k\",\"nickName\":\"Ann \\\"Ace\\\"\",\"headImgUrl\":\"http://img/1.png\",\"sex\":\"2\"}",
                 "SDK.SwitchLoginResult {\"code\":\"0\"}",
                 "SDK.LogoutResult {\"code\":\"0\"}"), logs("Unity"));
     }
