@@ -22,8 +22,7 @@ public abstract class BaseResponse extends a_2 {
     public void parseResponse(byte[] sdk_data) {
         this.success = false;
         if (sdk_data != null && sdk_data.length >= 7) {
-            boolean ok = (sdk_data[5] == (byte) 111 && sdk_data[6] == (byte) 107) ? true : false;
-            this.success = ok;
+            this.success = sdk_data[5] == 111 && sdk_data[6] == 107;
         }
     }
 
