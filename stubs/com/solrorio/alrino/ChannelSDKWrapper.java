@@ -51,11 +51,11 @@ public class ChannelSDKWrapper implements ISDKWrapper {
     }
 
     public void Pay(String iapId, String appId, String machineID, String key, String accountId,
-                    String orderId, String productName, int amount, Object view) {
+                    String orderId, String productName, int amount, Object userData) {
         component.onPay(paid ? 0 : 1);
     }
 
-    public void Share(int type, String url, String title, String msg, Object view) {
+    public void Share(int type, String url, String title, String msg, Object extra) {
         component.onShare(1);
     }
 

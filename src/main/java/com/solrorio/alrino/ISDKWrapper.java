@@ -10,8 +10,8 @@ public interface ISDKWrapper {
     void Login();
     void Logout();
     void Pay(String iapId, String appId, String machineID, String key, String accountId,
-             String orderId, String productName, int amount, Object view);
-    void Share(int type, String url, String title, String msg, Object view);
+             String orderId, String productName, int amount, Object userData);
+    void Share(int type, String url, String title, String msg, Object extra);
     void SubmitGameData(String data);
     void SwitchLogin();
 
