@@ -26,9 +26,8 @@ public class SDKActivity extends UnityPlayerActivity {
         super.onCreate(savedInstanceState);
 
         Intent intent = getIntent();
-        String intentScheme = intent.getScheme();
         Uri data = intent.getData();
-        if(data != null && intentScheme.equals("yuanjiaguandan")){
+        if(data != null && intent.getScheme().equals("yuanjiaguandan")){
             launchUri = data;
         }
 
@@ -42,8 +41,7 @@ public class SDKActivity extends UnityPlayerActivity {
     public String GetLaunchData() {
         String query = "";
         if(launchUri != null){
-            Intent intent = getIntent();
-            Log.e("TAG","launchUri:" + intent.getDataString());
+            Log.e("TAG","launchUri:" + getIntent().getDataString());
             query = launchUri.getQuery();
             Log.e("TAG","query:" + query);
             launchUri = null;
